@@ -30,11 +30,11 @@ public class RenderGravityDislocator extends TileEntitySpecialRenderer
 		// Rotation counts ticks of the viewing entity plus partial ticks, so the cube spins
 		// smoothly between ticks and all cubes turn in step.
 		float rotation = Minecraft.func_71410_x().field_71451_h.field_70173_aa + partialTicks;
-		// The two branches differ only in texture; when activate mode is true the plain cube
-		// texture is used, otherwise the activated one.
+		// The two branches differ only in texture; when activate mode is true the activated cube
+		// texture is used, otherwise the plain one.
 		if(tile.getActivateMode()) {
 			GL11.glPushMatrix();
-			Minecraft.func_71410_x().field_71446_o.func_110577_a(cube);
+			Minecraft.func_71410_x().field_71446_o.func_110577_a(cubeActivated);
 			GL11.glTranslatef((float)x + 0.5F, (float) y + 1.5F, (float)z + 0.5F);
 			// Spin only when the tile has a world.
 			if(tile.func_145831_w() != null)
@@ -55,7 +55,7 @@ public class RenderGravityDislocator extends TileEntitySpecialRenderer
 		}
 		if(!tile.getActivateMode()) {
 			GL11.glPushMatrix();
-			Minecraft.func_71410_x().field_71446_o.func_110577_a(cubeActivated);
+			Minecraft.func_71410_x().field_71446_o.func_110577_a(cube);
 			GL11.glTranslatef((float)x + 0.5F, (float) y + 1.5F, (float)z + 0.5F);
 			if(tile.func_145831_w() != null)
 			{
