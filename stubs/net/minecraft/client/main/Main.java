@@ -80,7 +80,7 @@ public class Main
 	 * Loads a mod as FML does: the client proxy into its @SidedProxy field, then its @EventHandler
 	 * methods with the config file config/<modid>.cfg.
 	 */
-	public static Object load(Class<?> modClass, File configDir) throws Exception
+	public static void load(Class<?> modClass, File configDir) throws Exception
 	{
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields())
@@ -90,6 +90,5 @@ public class Main
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
-		return mod;
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.client.model;
 
 public class ModelBase
 {
-	public int field_78090_t = 64, field_78089_u = 32;
+	public int field_78090_t, field_78089_u;
 }
