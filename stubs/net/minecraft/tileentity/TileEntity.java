@@ -2,6 +2,9 @@
 package net.minecraft.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.world.World;
 
 public class TileEntity
@@ -13,4 +16,6 @@ public class TileEntity
 	public void func_145839_a(NBTTagCompound nbt) {}
 	public void func_145841_b(NBTTagCompound nbt) {}
 	public void func_145845_h() {}
+	public Packet func_145844_m() { return null; }
+	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {}
 }

@@ -26,6 +26,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.oredict.ShapedOreRecipe;
@@ -36,6 +37,7 @@ import org.junit.Test;
 public class PullbackTest
 {
 	static File configDir;
+	static Item otherCompass;
 	World world = new World();
 	EntityPlayer player = new EntityPlayer();
 	ItemStack compass = new ItemStack(ModItems.pullCompass);
@@ -44,6 +46,7 @@ public class PullbackTest
 	public static void loadMod() throws Exception
 	{
 		configDir = Files.createTempDirectory("config").toFile();
+		otherCompass = new darkness.pullback.common.items.ItemPullCompass();
 		Main.load(Pullback.class, configDir);
 	}
 
@@ -52,7 +55,7 @@ public class PullbackTest
 		player.sneaking = sneaking;
 		player.func_70634_a(x, 64, 5);
 		player.field_71093_bK = dimension;
-		ModItems.pullCompass.func_77659_a(compass, world, player);
+		compass.func_77973_b().func_77659_a(compass, world, player);
 	}
 
 	ShapedOreRecipe recipe(Item output)
@@ -122,6 +125,10 @@ public class PullbackTest
 		assertEquals(300, player.field_70165_t, 0);
 		assertEquals(Arrays.asList("You are not in the same dimension as the rift you have created!"), player.chat);
 		assertTrue(world.sounds.isEmpty());
+		compass = new ItemStack(otherCompass);
+		use(true, 12.5, 0);
+		use(false, 300, -1);
+		assertEquals(300, player.field_70165_t, 0);
 	}
 
 	@Test
@@ -161,6 +168,9 @@ public class PullbackTest
 		TileGravityDislocator loaded = new TileGravityDislocator();
 		loaded.func_145839_a(nbt);
 		assertTrue(loaded.getActivateMode() && loaded.getDispersalMode());
+		TileGravityDislocator client = new TileGravityDislocator();
+		client.onDataPacket(null, (S35PacketUpdateTileEntity) tile.func_145844_m());
+		assertTrue(client.getActivateMode() && client.getDispersalMode());
 		switchDislocator(false);
 		switchDislocator(true);
 		assertFalse(tile.getActivateMode() || tile.getDispersalMode());

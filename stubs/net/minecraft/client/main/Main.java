@@ -23,6 +23,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.oredict.ShapedOreRecipe;
@@ -69,8 +70,9 @@ public class Main
 		world.func_72939_s();
 		System.out.println("Gravity Dislocator on, disperse: motionY near " + near.field_70181_x);
 
-		TileEntity tile = world.func_147438_o(0, 64, 0);
-		ClientRegistry.renderers.get(tile.getClass()).func_147500_a(tile, 0, 64, 0, 0F);
+		TileEntity tile = world.func_147438_o(0, 64, 0), client = tile.getClass().newInstance();
+		client.onDataPacket(null, (S35PacketUpdateTileEntity) tile.func_145844_m());
+		ClientRegistry.renderers.get(client.getClass()).func_147500_a(client, 0, 64, 0, 0F);
 		System.out.println("Rendered with " + Minecraft.func_71410_x().field_71446_o.bound);
 		for (Object recipe : CraftingManager.func_77594_a().func_77592_b())
 			System.out.println("Recipe: " + ((ShapedOreRecipe) recipe).getRecipeOutput() + " <- " + Arrays.toString(((ShapedOreRecipe) recipe).getInput()));

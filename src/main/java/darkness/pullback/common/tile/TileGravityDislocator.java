@@ -7,12 +7,15 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 
 /**
  * Holds two persisted flags, disperse and activated, both false when first placed and restored
- * from NBT on load.
+ * from NBT on load; the description packet carries them to the client.
  */
 public class TileGravityDislocator extends TileEntity
 {
@@ -32,6 +35,20 @@ public class TileGravityDislocator extends TileEntity
         super.func_145841_b(nbt);
         nbt.func_74757_a("disperse", this.disperse);
         nbt.func_74757_a("activated", this.activated);
+    }
+
+    @Override
+    public Packet func_145844_m()
+    {
+        NBTTagCompound nbt = new NBTTagCompound();
+        this.func_145841_b(nbt);
+        return new S35PacketUpdateTileEntity(field_145851_c, field_145848_d, field_145849_e, 1, nbt);
+    }
+
+    @Override
+    public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet)
+    {
+        this.func_145839_a(packet.func_148857_g());
     }
 
     // Each tick, while active, launches non-player entities in range up (disperse) or down

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NetworkManager.
+package net.minecraft.network;
+
+public class NetworkManager
+{
+}
