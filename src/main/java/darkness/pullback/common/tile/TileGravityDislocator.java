@@ -55,11 +55,11 @@ public class TileGravityDislocator extends TileEntity
     public void func_145845_h() {
         // Box is the block's own cube grown 10 on x and z and 12 on y, so it spans 21x25x21 blocks
         // centred on the block.
-        List<Entity> entity = this.field_145850_b.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d, field_145849_e, field_145851_c + 1, field_145848_d + 1, field_145849_e + 1).func_72314_b(10.0D, 12.0D, 10.0D));
-        for (Entity target : entity)
+        List<Entity> entities = this.field_145850_b.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d, field_145849_e, field_145851_c + 1, field_145848_d + 1, field_145849_e + 1).func_72314_b(10.0D, 12.0D, 10.0D));
+        for (Entity target : entities)
         {
             // Players are never moved; other entities only while activated.
-            if ((!(target instanceof EntityPlayer)) && (this.activated))
+            if (!(target instanceof EntityPlayer) && this.activated)
             {
                 // Particles are drawn per entity on every tick, two per target, only when
                 // trackEntities is set.
@@ -77,7 +77,6 @@ public class TileGravityDislocator extends TileEntity
                     target.field_70181_x = -2.0D;
                 }
             }
-            if ((target instanceof EntityPlayer)) {}
         }
     }
 
@@ -88,12 +87,12 @@ public class TileGravityDislocator extends TileEntity
     public void onToggle(EntityPlayer player)
     {
         if (!player.func_70093_af()) {
-            this.activated = (!this.activated);
+            this.activated = !this.activated;
             // Marks the block for update so the changed flag gets synced.
             this.field_145850_b.func_147471_g(field_145851_c, field_145848_d, field_145849_e);
         }
         if (player.func_70093_af()) {
-            this.disperse = (!this.disperse);
+            this.disperse = !this.disperse;
             this.field_145850_b.func_147471_g(field_145851_c, field_145848_d, field_145849_e);
         }
     }
