@@ -48,7 +48,7 @@ public class RenderGravityDislocator extends TileEntitySpecialRenderer
 			// axes.
 			int lightX = light % 65536;
 			int lightY = light / 65536;
-			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)lightX / 1.0F, (float)lightY / 1.0F);
+			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightX, lightY);
 			modelCube.render();
 	
 			GL11.glPopMatrix();
@@ -66,7 +66,7 @@ public class RenderGravityDislocator extends TileEntitySpecialRenderer
 			int light = 15728880;
 			int lightX = light % 65536;
 			int lightY = light / 65536;
-			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)lightX / 1.0F, (float)lightY / 1.0F);
+			OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightX, lightY);
 			modelCube.render();
 	
 			GL11.glPopMatrix();
@@ -88,7 +88,7 @@ public class RenderGravityDislocator extends TileEntitySpecialRenderer
 		int light = 15728880;
 		int lightX = light % 65536;
 		int lightY = light / 65536;
-		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)lightX / 1.0F, (float)lightY / 1.0F);
+		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightX, lightY);
 		modelSpireNew.render();
 
 		GL11.glPopMatrix();
