@@ -15,8 +15,8 @@ public class ModRecipes
     {
         // Pattern letters must match the character keys that follow; every letter used needs a
         // key.
-        addRecipe(new ItemStack(ModItems.pullCompass), new Object[] {"CPC", "PSP", "CPC", 'C', new ItemStack(Items.field_151111_aL), 'P', new ItemStack(Items.field_151079_bi), 'S', new ItemStack(Items.field_151156_bN) });
-        addRecipe(new ItemStack(Item.func_150898_a(ModBlocks.gravityDislocator)), new Object[] {"CPC", "PIP", "CPC", 'P', new ItemStack(Items.field_151079_bi), 'C', new ItemStack(Items.field_151064_bs), 'I', new ItemStack(Items.field_151042_j) });
+        addRecipe(new ItemStack(ModItems.pullCompass), "CPC", "PSP", "CPC", 'C', new ItemStack(Items.field_151111_aL), 'P', new ItemStack(Items.field_151079_bi), 'S', new ItemStack(Items.field_151156_bN));
+        addRecipe(new ItemStack(Item.func_150898_a(ModBlocks.gravityDislocator)), "CPC", "PIP", "CPC", 'P', new ItemStack(Items.field_151079_bi), 'C', new ItemStack(Items.field_151064_bs), 'I', new ItemStack(Items.field_151042_j));
     }
 
     private static void addRecipe(ItemStack output, Object... recipe)
