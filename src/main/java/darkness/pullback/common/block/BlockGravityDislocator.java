@@ -28,7 +28,7 @@ public class BlockGravityDislocator extends BlockContainer
 	}
 
 	/**
-	 * Runs on both sides: the tile sends no packet, so each side flips its own copy.
+	 * Runs on both sides, so each side flips its own copy.
 	 */
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
